@@ -88,6 +88,9 @@ public class RemoteActivity extends Activity {
 
 	@Override
 	public void onBackPressed() {
+		if (backinner.isLoaded()) {
+			backinner.show();
+		}
 		super.onBackPressed();
 	}
 }
