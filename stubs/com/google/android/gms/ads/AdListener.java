@@ -1,4 +1,4 @@
-// Stands in for the Google Mobile Ads SDK.
+// Stand-in for Google's ads SDK.
 package com.google.android.gms.ads;
 
 public interface AdListener {

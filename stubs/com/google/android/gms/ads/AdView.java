@@ -1,4 +1,4 @@
-// Stands in for the Google Mobile Ads SDK.
+// Stand-in for Google's ads SDK.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -24,5 +24,9 @@ public class AdView extends View {
 			loaded = true;
 			listener.onAdLoaded();
 		});
+	}
+
+	public void destroy() {
+		listener = () -> {};
 	}
 }

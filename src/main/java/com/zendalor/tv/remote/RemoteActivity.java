@@ -93,4 +93,10 @@ public class RemoteActivity extends Activity {
 		}
 		super.onBackPressed();
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }
