@@ -34,7 +34,7 @@ public class RemoteActivity extends Activity {
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId(getResources().getString(R.string.adid));
 
-		AdRequest adRequest = new AdRequest.Builder().build();
+		adRequest = new AdRequest.Builder().build();
 
 		interstitialAd.loadAd(adRequest);
 		interstitialAd.setAdListener(new AdListener() {
@@ -59,7 +59,7 @@ public class RemoteActivity extends Activity {
 		backrequest = new AdRequest.Builder().build();
 		backinner.loadAd(backrequest);
 
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		// hide the banner until an ad has loaded
 		adView.setVisibility(View.GONE);
 		adView.loadAd(new AdRequest.Builder().build());
@@ -75,7 +75,7 @@ public class RemoteActivity extends Activity {
 
 		vb = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
-		btn_onoff = (Button) findViewById(R.id.btnonoff);
+		btn_onoff = findViewById(R.id.btnonoff);
 		btn_onoff.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
